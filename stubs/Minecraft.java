@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Minecraft {
 	public static void main(String[] args) {
 		new CityMusicDiscsMod();
-		RecordItem disc = (RecordItem) ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(args[0]));
+		RecordItem disc = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(args[0]));
 		System.out.println(disc.sound.get() + ", " + disc.ticks + " ticks");
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistries extends HashMap<ResourceLocation, Object> {
 	public static final ForgeRegistries ITEMS = new ForgeRegistries(), SOUND_EVENTS = new ForgeRegistries();
 
-	public Object getValue(ResourceLocation id) {
-		return get(id);
+	public <T> T getValue(ResourceLocation id) {
+		return (T) get(id);
 	}
 }
